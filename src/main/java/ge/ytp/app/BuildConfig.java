@@ -1,0 +1,9 @@
+package ge.ytp.app;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = Boolean.parseBoolean("true");
+  public static final String APPLICATION_ID = "ge.ytp.app";
+  public static final String BUILD_TYPE = "debug";
+  public static final int VERSION_CODE = 101;
+  public static final String VERSION_NAME = "0.1.1";
+}
