@@ -1,0 +1,5 @@
+package ge.ytp.app;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {}
